@@ -76,10 +76,14 @@ public class MainActivity$1
           new Object[] { this, view });
     }
     else {
-      // Empty or non-numeric text makes parseInt throw NumberFormatException. A sum past the int
-      // range wraps silently, e.g. 2147483647 + 1 gives -2147483648.
-      int sum = Integer.parseInt(MainActivity.access$000(this.this$0).getText().toString()) + Integer.parseInt(MainActivity.access$100(this.this$0).getText().toString());
-      MainActivity.access$200(this.this$0).setText(String.valueOf(sum));
+      // The sum is taken as a long so that it never wraps. Empty or non-numeric text clears the
+      // sum instead of crashing.
+      try {
+        long sum = (long) Integer.parseInt(MainActivity.access$000(this.this$0).getText().toString()) + Integer.parseInt(MainActivity.access$100(this.this$0).getText().toString());
+        MainActivity.access$200(this.this$0).setText(String.valueOf(sum));
+      } catch (NumberFormatException notANumber) {
+        MainActivity.access$200(this.this$0).setText("");
+      }
     }
     
   }

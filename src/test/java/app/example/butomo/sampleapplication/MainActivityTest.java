@@ -71,6 +71,17 @@ public class MainActivityTest
   }
 
   @Test
+  public void clickClearsTheSumForEmptyTextAndSumsPastTheIntRange() throws Exception
+  {
+    Activity activity = launch("2147483647", "1");
+    activity.findViewById(R.id.add).performClick();
+    assertEquals("2147483648", sum(activity));
+    ((TextView) activity.findViewById(R.id.second_number)).setText("");
+    activity.findViewById(R.id.add).performClick();
+    assertEquals("", sum(activity));
+  }
+
+  @Test
   public void patchedClickRunsThePatchInsteadOfTheSum() throws Exception
   {
     Activity activity = launch("12", "30");
