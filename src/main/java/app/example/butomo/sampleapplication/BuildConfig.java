@@ -5,8 +5,7 @@ import com.android.tools.fd.runtime.InstantReloadException;
 
 public final class BuildConfig {
   // Hot-swap hook: when set, calls are routed to the patched implementation.
-  public static transient volatile IncrementalChange $change =
-      null;
+  public static transient volatile IncrementalChange $change;
 
   public static final boolean DEBUG = Boolean.parseBoolean("true");
 
@@ -36,10 +35,7 @@ public final class BuildConfig {
           ._access$dispatch(
               "init$body.(Lapp/example/butomo/sampleapplication/BuildConfig;[Ljava/lang/Object;)V",
               bodyArgs);
-    } else {
-    
     }
-    
   }
 
   // Runs the constructor body selected by the patch, identified by its descriptor hash.

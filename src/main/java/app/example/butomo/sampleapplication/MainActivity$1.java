@@ -36,10 +36,7 @@ public class MainActivity$1
           ._access$dispatch(
               "init$body.(Lapp/example/butomo/sampleapplication/MainActivity$1;Lapp/example/butomo/sampleapplication/MainActivity;[Ljava/lang/Object;)V",
               bodyArgs);
-    } else {
-    
     }
-    
   }
 
   // Runs the constructor body selected by the patch, identified by its descriptor hash.
@@ -85,7 +82,6 @@ public class MainActivity$1
         MainActivity.access$200(this.this$0).setText("");
       }
     }
-    
   }
 
   MainActivity$1(Object[] args, InstantReloadException e) {
