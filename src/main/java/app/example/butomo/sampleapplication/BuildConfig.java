@@ -49,7 +49,7 @@ public final class BuildConfig {
           $init();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { key, Integer.valueOf(key.hashCode()), "app/example/butomo/sampleapplication/BuildConfig" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "app/example/butomo/sampleapplication/BuildConfig"));
       }
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
@@ -85,16 +85,13 @@ public final class BuildConfig {
           result = null;
           break;
         case 1814730534:
-          {
-            boolean equals = instance.super$equals(args[0]);
-            result = new Boolean(equals);
-            break;
-          }
+          result = Boolean.valueOf(instance.super$equals(args[0]));
+          break;
         case 2025021518:
           result = instance.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "app/example/butomo/sampleapplication/BuildConfig" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "app/example/butomo/sampleapplication/BuildConfig"));
       }
       return result;
     } catch (Throwable undeclared) {

@@ -50,7 +50,7 @@ public class MainActivity$1
           $init((MainActivity) args[2]);
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { key, Integer.valueOf(key.hashCode()), "app/example/butomo/sampleapplication/MainActivity$1" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", key, key.hashCode(), "app/example/butomo/sampleapplication/MainActivity$1"));
       }
     } catch (Throwable undeclared) {
       // The original throwable propagates unwrapped, checked or not.
@@ -110,17 +110,13 @@ public class MainActivity$1
           result = null;
           break;
         case 1814730534:
-          {
-            boolean equals = instance.super$equals(args[0]);
-            // The dispatch result must be an Object, so the boolean is boxed.
-            result = new Boolean(equals);
-            break;
-          }
+          result = Boolean.valueOf(instance.super$equals(args[0]));
+          break;
         case 2025021518:
           result = instance.super$clone();
           break;
         default:
-          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", new Object[] { name, Integer.valueOf(name.hashCode()), "app/example/butomo/sampleapplication/MainActivity$1" }));
+          throw new InstantReloadException(String.format("String switch could not find '%s' with hashcode %s in %s", name, name.hashCode(), "app/example/butomo/sampleapplication/MainActivity$1"));
       }
       return result;
     } catch (Throwable undeclared) {
