@@ -20,9 +20,9 @@ public class MainActivity
   {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_main);
-    this.firstNumber = (EditText) findViewById(R.id.first_number);
-    this.secondNumber = (EditText) findViewById(R.id.second_number);
-    this.sum = (TextView) findViewById(R.id.sum);
+    this.firstNumber = findViewById(R.id.first_number);
+    this.secondNumber = findViewById(R.id.second_number);
+    this.sum = findViewById(R.id.sum);
     findViewById(R.id.add).setOnClickListener(new MainActivity$1(this));
   }
 
